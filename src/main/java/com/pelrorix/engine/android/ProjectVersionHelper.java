@@ -35,7 +35,6 @@ public class ProjectVersionHelper extends VersionHelper {
         return isFull;
     }
     private int BackgroundImage(String image){
-        int imageID=Integer.parseInt(image);
-        return imageID;
+        return Integer.parseInt(image);
     }
 }
